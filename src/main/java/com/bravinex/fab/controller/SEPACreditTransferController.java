@@ -1,0 +1,29 @@
+package com.bravinex.fab.controller;
+
+import com.bravinex.fab.model.SCTOrder;
+import com.bravinex.fab.service.SEPACreditTransferService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
+import org.springframework.http.ResponseEntity;
+import org.springframework.stereotype.Controller;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.ResponseBody;
+
+@Controller
+@RequestMapping(path="/api")
+public class SEPACreditTransferController {
+
+    @Autowired
+    private SEPACreditTransferService service;
+
+    @ResponseBody
+    @GetMapping(path="/postSCT/{id}", produces= MediaType.APPLICATION_JSON_VALUE)
+    Object one(@PathVariable Long id) throws Exception {
+        SCTOrder order = new SCTOrder();
+        ResponseEntity result = service.postSCTOrder(id,order);
+        return result.getBody();
+    }
+}

@@ -1,0 +1,5 @@
+package com.bravinex.fab.util;
+
+public class FabrickRestTemplate {
+
+}
