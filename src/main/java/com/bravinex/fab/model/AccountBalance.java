@@ -1,0 +1,5 @@
+package com.bravinex.fab.model;
+
+public class AccountBalance {
+
+}
