@@ -12,7 +12,6 @@ public class FabrickStub {
       String order = new String(exchange.getRequestBody().readAllBytes());
       byte[] reply = ("{\"status\":\"OK\",\"payload\":{\"orderId\":\"" + orderId.incrementAndGet()
           + "\",\"accountId\":\"" + accountId + "\",\"order\":" + order + "}}").getBytes();
-      exchange.getResponseHeaders().set("Content-Type", "application/json");
       exchange.sendResponseHeaders(200, reply.length);
       exchange.getResponseBody().write(reply);
       exchange.close();

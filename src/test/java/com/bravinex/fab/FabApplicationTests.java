@@ -2,7 +2,7 @@ package com.bravinex.fab;
 
 import static org.springframework.test.web.client.match.MockRestRequestMatchers.*;
 import static org.springframework.test.web.client.response.MockRestResponseCreators.withSuccess;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 
 import com.bravinex.fab.util.FabrickRestTemplate;
@@ -31,8 +31,10 @@ class FabApplicationTests {
     fabrick.expect(requestTo("http://fabrick.test/api/gbs/banking/v4.0/accounts/7/payments/sct/orders"))
         .andExpect(header("Auth-Schema", "S2S"))
         .andExpect(header("Api-Key", "key"))
+        .andExpect(jsonPath("$.receiverName").value("A"))
         .andRespond(withSuccess(reply, MediaType.APPLICATION_JSON));
-    mvc.perform(get("/api/postSCT/7")).andExpect(content().string(reply));
+    mvc.perform(post("/api/postSCT/7").contentType("application/json").content("{\"receiverName\":\"A\"}"))
+        .andExpect(content().string(reply));
     fabrick.verify();
   }
 

@@ -7,8 +7,9 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Controller;
-import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.ResponseBody;
 
@@ -20,9 +21,8 @@ public class SEPACreditTransferController {
     private SEPACreditTransferService service;
 
     @ResponseBody
-    @GetMapping(path="/postSCT/{id}", produces= MediaType.APPLICATION_JSON_VALUE)
-    Object one(@PathVariable Long id) throws Exception {
-        SCTOrder order = new SCTOrder();
+    @PostMapping(path="/postSCT/{id}", produces= MediaType.APPLICATION_JSON_VALUE)
+    Object one(@PathVariable Long id, @RequestBody SCTOrder order) throws Exception {
         ResponseEntity result = service.postSCTOrder(id,order);
         return result.getBody();
     }
