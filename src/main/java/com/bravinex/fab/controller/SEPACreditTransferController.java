@@ -5,7 +5,6 @@ import com.bravinex.fab.service.SEPACreditTransferService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
-import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Controller;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -23,7 +22,6 @@ public class SEPACreditTransferController {
     @ResponseBody
     @PostMapping(path="/postSCT/{id}", produces= MediaType.APPLICATION_JSON_VALUE)
     Object one(@PathVariable Long id, @RequestBody SCTOrder order) throws Exception {
-        ResponseEntity result = service.postSCTOrder(id,order);
-        return result.getBody();
+        return service.postSCTOrder(id,order).getBody();
     }
 }
