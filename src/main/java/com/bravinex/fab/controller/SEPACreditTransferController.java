@@ -21,7 +21,7 @@ public class SEPACreditTransferController {
 
     @ResponseBody
     @PostMapping(path="/postSCT/{id}", produces= MediaType.APPLICATION_JSON_VALUE)
-    Object one(@PathVariable Long id, @RequestBody SCTOrder order) throws Exception {
+    Object postSCT(@PathVariable Long id, @RequestBody SCTOrder order) throws Exception {
         return service.postSCTOrder(id,order).getBody();
     }
 }
