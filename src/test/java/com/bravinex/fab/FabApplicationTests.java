@@ -33,7 +33,7 @@ class FabApplicationTests {
         .andExpect(header("Api-Key", "key"))
         .andExpect(jsonPath("$.receiverName").value("A"))
         .andRespond(withSuccess(reply, MediaType.APPLICATION_JSON));
-    mvc.perform(post("/api/postSCT/7").contentType("application/json").content("{\"receiverName\":\"A\"}"))
+    mvc.perform(post("/api/postSCT/7").contentType(MediaType.APPLICATION_JSON).content("{\"receiverName\":\"A\"}"))
         .andExpect(content().string(reply));
     fabrick.verify();
   }
